@@ -2,6 +2,7 @@ package de.n8M4.infinitezoom;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +32,14 @@ public class Infinitezoom {
 			event.register(KEY_TOGGLE_ZOOM);
 		}
 
+	}
+
+	@Mod.EventBusSubscriber(modid = "infinitezoom", value = Dist.CLIENT)
+	public static class ScrollHandler {
+		@SubscribeEvent
+		public static void onMouseScrolling(InputEvent.MouseScrollingEvent event) {
+			onMouseScroll(event.deltaX(), event.deltaY());
+		}
 	}
 
 	public static  float getFovModifier () {
