@@ -12,14 +12,14 @@ public class Infinitezoom {
 
 	// Resets the zoom level whenever the key is released.
 	public static boolean isZooming() {
-		if(!KEY_TOGGLE_ZOOM.isDown()) zoomModifier = 0.4f;
-		return KEY_TOGGLE_ZOOM.isDown();
+		if(!KEY_ZOOM.isDown()) zoomModifier = 0.4f;
+		return KEY_ZOOM.isDown();
 	}
 
 	public static final String MODID = "infinitezoom";
 	static float zoomModifier = 0.4f;
 
-	public static final KeyMapping KEY_TOGGLE_ZOOM = new KeyMapping(
+	public static final KeyMapping KEY_ZOOM = new KeyMapping(
 	        "Zoom",
 	        67,
 	        "key.categories.movement"
@@ -29,7 +29,7 @@ public class Infinitezoom {
 	public static class KeybindRegistry {
 		@SubscribeEvent
 		public static void onRegisterKeybinds(RegisterKeyMappingsEvent event) {
-			event.register(KEY_TOGGLE_ZOOM);
+			event.register(KEY_ZOOM);
 		}
 
 	}
