@@ -52,7 +52,7 @@ public class Infinitezoom {
 
 
 	// Scrolling down zooms out, scrolling up zooms in.
-	public static void onMouseScroll(double scroll, double y) {
+	public static void onMouseScroll(double x, double y) {
 		if(isZooming()) {
 			if(y < 0) {
 				// Values above 1 are clamped only when getFovModifier reads them, so 1.0 * 1.1 =
