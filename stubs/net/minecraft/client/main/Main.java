@@ -14,7 +14,7 @@ public class Main {
 		var keys = new RegisterKeyMappingsEvent();
 		Infinitezoom.KeybindRegistry.onRegisterKeybinds(keys);
 		var zoom = keys.mappings.get(0);
-		var mixin = ZoomMixin.class.getDeclaredMethod("head_getFieldOfViewModifier_JustZoom", CallbackInfoReturnable.class);
+		var mixin = ZoomMixin.class.getDeclaredMethod("return_getFieldOfViewModifier_JustZoom", CallbackInfoReturnable.class);
 		mixin.setAccessible(true);
 		var in = new Scanner(System.in);
 		while(in.hasNext()) {

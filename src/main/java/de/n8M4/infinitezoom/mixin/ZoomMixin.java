@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(AbstractClientPlayer.class)
 public class ZoomMixin {
 		@Inject(method = "getFieldOfViewModifier", at = @At("RETURN"), cancellable = true)
-		private void head_getFieldOfViewModifier_JustZoom(CallbackInfoReturnable<Float> info) {
+		private void return_getFieldOfViewModifier_JustZoom(CallbackInfoReturnable<Float> info) {
 			// Runs at RETURN, so the normal modifier is replaced only while the zoom key is held
 			// and otherwise passes through unchanged.
 			if(Infinitezoom.isZooming())
